@@ -1,0 +1,6 @@
+// Stands in for the Kroll runtime's type, which no registry serves.
+package org.appcelerator.kroll;
+
+public class KrollModule
+{
+}
