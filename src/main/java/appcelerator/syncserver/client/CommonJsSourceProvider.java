@@ -15,7 +15,7 @@ public class CommonJsSourceProvider implements KrollSourceCodeProvider
     public String getSourceCode(String path)
     {
         // Strip out the module path, if present
-        if (path.equals("${moduleid}/appcelerator.syncserver.client")) {
+        if (path.equals("appcelerator.syncserver.client/appcelerator.syncserver.client")) {
             // Only this exact string is rewritten; any other path is read as given.
             path = "appcelerator.syncserver.client";
         }

@@ -12,7 +12,7 @@ public class CommonJsSourceProviderTest
 	{
 		CommonJsSourceProvider provider = new CommonJsSourceProvider();
 		assertEquals("module.exports = {};\n", provider.getSourceCode());
-		assertEquals(provider.getSourceCode(), provider.getSourceCode("${moduleid}/appcelerator.syncserver.client"));
+		assertEquals(provider.getSourceCode(), provider.getSourceCode("appcelerator.syncserver.client/appcelerator.syncserver.client"));
 		assertNull(provider.getSourceCode("missing"));
 	}
 }
